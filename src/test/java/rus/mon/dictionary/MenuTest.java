@@ -1,0 +1,42 @@
+package rus.mon.dictionary;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MenuTest {
+    @BeforeAll
+    static void loadTheWordList() {
+        Menu.load();
+    }
+
+    @Test
+    void looksUpTheWordTrimmedAndInLowerCase() {
+        assertEquals("сахиусан тэнгэр", Menu.lookup(" Ангел "));
+        assertEquals(String.join("\n", "им", "им тавих", "мөр", "орон", "тамга", "тамгалах",
+                "тэмдэг", "хэм хэмжээ", "шинж чанар"), Menu.lookup("марка"));
+        assertEquals("заналт", Menu.lookup("проклятый"));
+    }
+
+    @Test
+    void loadsAllSevenClassesAndKeepsAnIdenticalPairOnce() {
+        assertEquals("дотно нөхөр", Menu.lookup("близкий"));
+        assertEquals(2263, Menu.words.size(), "the headwords of all seven OtherRecords classes");
+        Map<String, List<String>> before = new LinkedHashMap<>();
+        Menu.words.forEach((russian, renderings) -> before.put(russian, List.copyOf(renderings)));
+        Menu.load();
+        Map<String, List<String>> after = new LinkedHashMap<>();
+        Menu.words.forEach((russian, renderings) -> after.put(russian, List.copyOf(renderings)));
+        assertEquals(before, after);
+    }
+
+    @Test
+    void answersAnUnknownWordAndAnEmptyField() {
+        assertEquals("\"бармаглот\" was not found.", Menu.lookup("Бармаглот"));
+        assertEquals("Type a Russian word.", Menu.lookup("   "));
+    }
+}
