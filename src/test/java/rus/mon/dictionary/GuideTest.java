@@ -21,10 +21,12 @@ class GuideTest {
 
     @Test
     void loadingAgainLeavesEveryCategoryAsItWas() {
-        Map<String, String> before = Guide.categories().stream()
-                .collect(Collectors.toMap(category -> category, Guide::show));
-        Map<String, String> after = Guide.categories().stream()
-                .collect(Collectors.toMap(category -> category, Guide::show));
-        assertEquals(before, after);
+        Map<String, String> before = everyCategory();
+        assertEquals(before, everyCategory());
+    }
+
+    /** What the window shows for each category, loading through Guide as opening it does. */
+    private static Map<String, String> everyCategory() {
+        return Guide.categories().stream().collect(Collectors.toMap(category -> category, Guide::show));
     }
 }

@@ -26,12 +26,15 @@ class MenuTest {
     void loadsAllSevenClassesAndKeepsAnIdenticalPairOnce() {
         assertEquals("дотно нөхөр", Menu.lookup("близкий"));
         assertEquals(2263, Menu.words.size(), "the headwords of all seven OtherRecords classes");
-        Map<String, List<String>> before = new LinkedHashMap<>();
-        Menu.words.forEach((russian, renderings) -> before.put(russian, List.copyOf(renderings)));
+        Map<String, List<String>> before = everyHeadword();
         Menu.load();
-        Map<String, List<String>> after = new LinkedHashMap<>();
-        Menu.words.forEach((russian, renderings) -> after.put(russian, List.copyOf(renderings)));
-        assertEquals(before, after);
+        assertEquals(before, everyHeadword());
+    }
+
+    private static Map<String, List<String>> everyHeadword() {
+        Map<String, List<String>> copy = new LinkedHashMap<>();
+        Menu.words.forEach((russian, renderings) -> copy.put(russian, List.copyOf(renderings)));
+        return copy;
     }
 
     @Test
