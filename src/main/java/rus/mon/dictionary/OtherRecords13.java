@@ -669,7 +669,7 @@ class OtherRecords13
 		// String.replace swaps every Latin lowercase "a" in the literal for a Cyrillic "а" before
 		// loadrecords receives it, so the stored value differs from the text in the source.
 		// Editing the literal without keeping the replace call changes what gets passed.
-		Menu.loadrecords("ожидать", "таавarлах".replace("a", "а"));
+		Menu.loadrecords("ожидать", "таавaрлах".replace("a", "а"));
 		Menu.loadrecords("ожидать", "таамаглах");
 		Menu.loadrecords("ожидать", "угтан баярлах");
 		Menu.loadrecords("ожидать", "урьдаас мэдрэх");

@@ -1,6 +1,7 @@
 package rus.mon.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +21,7 @@ class MenuTest {
         assertEquals(String.join("\n", "им", "им тавих", "мөр", "орон", "тамга", "тамгалах",
                 "тэмдэг", "хэм хэмжээ", "шинж чанар"), Menu.lookup("марка"));
         assertEquals("заналт", Menu.lookup("проклятый"));
+        assertTrue(Menu.words.get("ожидать").contains("тааварлах"), "all Cyrillic, no Latin r");
     }
 
     @Test
