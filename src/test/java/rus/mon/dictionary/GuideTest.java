@@ -22,6 +22,7 @@ class GuideTest {
     @Test
     void loadingAgainLeavesEveryCategoryAsItWas() {
         Map<String, String> before = everyCategory();
+        Records.check();
         assertEquals(before, everyCategory());
     }
 
