@@ -25,7 +25,7 @@ class Guide extends JFrame {
     /** The categories in their order, the phrases loaded through Records the first time only. */
     static Set<String> categories() {
         if (phrases.isEmpty()) {
-            Records.check();
+            Records.load();
         }
         return phrases.keySet();
     }

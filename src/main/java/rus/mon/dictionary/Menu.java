@@ -33,13 +33,13 @@ public class Menu extends JFrame {
 
     /** Loads the whole word list, every OtherRecords class in turn. */
     static void load() {
-        OtherRecords.check();
-        OtherRecords4.check();
-        OtherRecords8.check();
-        OtherRecords10.check();
-        OtherRecords13.check();
-        OtherRecords22.check();
-        OtherRecords24.check();
+        OtherRecords.load();
+        OtherRecords4.load();
+        OtherRecords8.load();
+        OtherRecords10.load();
+        OtherRecords13.load();
+        OtherRecords22.load();
+        OtherRecords24.load();
     }
 
     /**

@@ -10,10 +10,10 @@ package rus.mon.dictionary;
 class OtherRecords {
     /**
      * Makes every call in order, top to bottom, each time it runs. Nothing here keeps track of an
-     * earlier run, so calling check twice repeats every pair. The pairs are fixed literals: no
+     * earlier run, so calling load twice repeats every pair. The pairs are fixed literals: no
      * argument is ever null or empty, and none is read from outside.
      */
-    public static void check() {
+    public static void load() {
         // The calls are sorted by the Russian key in Russian alphabetical order, for example
         // "сынок" before "сэр" because ы precedes э. Keep new pairs in that order so that repeated
         // keys sit next to each other and are easy to find.

@@ -12,7 +12,7 @@ class	OtherRecords10{
 	 * repeat loads would have to come from the caller or from Menu. The method returns nothing, so
 	 * its only effect is whatever Menu.loadrecords does with the pairs.
 	 */
-	public static void check() {
+	public static void load() {
     // Each call passes the Russian headword first and one Mongolian rendering second. A headword
     // with several senses gets one call per sense, not one call with a joined list. "любящий" here
     // takes three calls.

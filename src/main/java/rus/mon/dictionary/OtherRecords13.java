@@ -2,17 +2,17 @@ package rus.mon.dictionary;
 
 /**
  * The class has no fields and holds no state. It is package-private, so only code in
- * rus.mon.dictionary can reach check.
+ * rus.mon.dictionary can reach load.
  */
 class OtherRecords13
 {
 	/**
-	 * check reads no input and returns nothing. It makes one fixed call to Menu.loadrecords per
+	 * load reads no input and returns nothing. It makes one fixed call to Menu.loadrecords per
 	 * line below, in source order, passing a Russian headword first and a Mongolian rendering
-	 * second. Nothing in this class stops a second run, so calling check again repeats every call.
+	 * second. Nothing in this class stops a second run, so calling load again repeats every call.
 	 * What a repeat does is decided by Menu.loadrecords.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// A headword with several renderings gets one call per rendering, never a list. For
 		// example, "оба" takes two consecutive calls, one with "аль аль нь" and one with
@@ -1167,7 +1167,7 @@ class OtherRecords13
 		Menu.loadrecords("основной", "төв");
 		Menu.loadrecords("основной", "үндсэн");
 		Menu.loadrecords("основной", "хүй нэгдлийн");
-		// This is the last call. check returns right after it, and "особенно" has only this one
+		// This is the last call. load returns right after it, and "особенно" has only this one
 		// rendering here.
 		Menu.loadrecords("особенно", "тодорхой");
 	}

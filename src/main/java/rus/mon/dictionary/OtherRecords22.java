@@ -3,18 +3,18 @@ package rus.mon.dictionary;
 /**
  * Holds one slice of the Russian-to-Mongolian word list, covering headwords from "средневековый"
  * through "товарищество". The class is package-private, so only code in rus.mon.dictionary can
- * reach check(). It keeps no fields and no state of its own; all it does is forward string pairs
+ * reach load(). It keeps no fields and no state of its own; all it does is forward string pairs
  * to Menu.loadrecords.
  */
 class OtherRecords22 {
   /**
    * Passes every pair in this slice to Menu.loadrecords, one call per pair, in file order: 1099
    * calls in all. The first argument is always the Russian headword and the second the Mongolian
-   * gloss. There is no guard against running twice, so a second call to check() hands Menu the
+   * gloss. There is no guard against running twice, so a second call to load() hands Menu the
    * same 1099 pairs again, and what that does to its store is decided in Menu. Nothing here
    * catches exceptions, so if one loadrecords call throws, the pairs after it are never passed.
    */
-  public static void check() {
+  public static void load() {
     Menu.loadrecords("средневековый", "маш эртний");
     // A headword with several senses is not given as a list. It is repeated once per gloss in
     // consecutive calls, so "средний" takes six calls. Adding a sense means adding a call, not

@@ -2,7 +2,7 @@ package rus.mon.dictionary;
 
 /**
  * Russian-to-Mongolian word pairs, loaded through Menu.loadrecords. The class is package-private,
- * so only code in rus.mon.dictionary can call check(). Menu has no import, so it is resolved in
+ * so only code in rus.mon.dictionary can call load(). Menu has no import, so it is resolved in
  * this same package.
  */
 class OtherRecords24 {
@@ -10,11 +10,11 @@ class OtherRecords24 {
     /**
      * Makes one Menu.loadrecords call per pair and does nothing else: no branches, no return
      * value, no state of its own. Each run makes the same 1,099 calls in the same source order, so
-     * calling check() twice passes every pair twice. The first argument is always the Russian
+     * calling load() twice passes every pair twice. The first argument is always the Russian
      * headword and the second a single Mongolian rendering. Swapping them would reverse the
      * direction of the pair.
      */
-    public static void check(){
+    public static void load(){
 
         // Headwords in this file run from укротитель to хотеть in Russian alphabetical order. A
         // new pair belongs at its headword's place in that order.
@@ -1143,7 +1143,7 @@ class OtherRecords24 {
         Menu.loadrecords("хотеть","дутагдал");
         Menu.loadrecords("хотеть","хомсдол");
         Menu.loadrecords("хотеть","хүсэх");
-        // хотеть is the last headword in this method. The closing brace ends both check() and the
+        // хотеть is the last headword in this method. The closing brace ends both load() and the
         // class.
         Menu.loadrecords("хотеть","хэрэгцээ");
     }

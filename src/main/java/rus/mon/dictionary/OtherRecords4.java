@@ -6,7 +6,7 @@ package rus.mon.dictionary;
  * letters, including the Mongolian letters ө and ү, which are not in the Russian alphabet. javac
  * must therefore read this source in the encoding it was saved in, for example with -encoding
  * UTF-8. A different platform default can turn these letters into other characters. The class is
- * package-private, so check can only be called from code in rus.mon.dictionary, even though the
+ * package-private, so load can only be called from code in rus.mon.dictionary, even though the
  * method itself is public.
  */
 class OtherRecords4 {
@@ -14,11 +14,11 @@ class OtherRecords4 {
       /**
        * Passes 1099 pairs to Menu.loadrecords, one call per pair, in source order. The Russian
        * headword always comes first and one Mongolian gloss second. Nothing here stops a second
-       * run, so each call to check repeats all 1099 calls. If a call throws, the exception leaves
-       * check at once. Pairs before that call have already been passed; those after it are not.
+       * run, so each call to load repeats all 1099 calls. If a call throws, the exception leaves
+       * load at once. Pairs before that call have already been passed; those after it are not.
        * Nothing is returned.
        */
-      static public void check () {
+      static public void load () {
             // Headwords run in alphabetical order from "выбор" to "груда". All glosses for one
             // headword sit in consecutive calls, so a new pair belongs inside the run of its
             // headword, and a new headword belongs at its alphabetical place.

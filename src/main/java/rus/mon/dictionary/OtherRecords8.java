@@ -3,7 +3,7 @@ package rus.mon.dictionary;
 /**
  * Holds one static method whose whole body is a fixed series of Menu.loadrecords calls. In each
  * call the first argument is a Russian headword and the second a Mongolian rendering. The class is
- * package-private, so only code in rus.mon.dictionary can call check(). The literals are Cyrillic,
+ * package-private, so only code in rus.mon.dictionary can call load(). The literals are Cyrillic,
  * so javac must read this file in the encoding it was saved in; if the platform default differs,
  * pass that encoding explicitly, for example "-encoding UTF-8".
  */
@@ -16,7 +16,7 @@ class OtherRecords8 {
      * (two 3-byte ldc_w loads and a 3-byte invokestatic), roughly 9.9 KB. That is well inside the
      * JVM's 65,535-byte limit per method, but the limit caps how far this one body can grow.
      */
-    public static void check() {
+    public static void load() {
 
 		// A headword with several renderings is passed once per rendering, so its lines sit next
 		// to each other. Headwords run in Russian alphabetical order from "искоса" to "корыто". A

@@ -11,7 +11,7 @@ class Records {
      * Each call hands one record to Guide.loadrecords. Nothing is returned or checked here, so a
      * call that fails is not caught in this method.
      */
-    static public void  check()  {
+    static public void  load()  {
   
       
         // Category names are repeated string literals. Changing the spelling in one call (for

@@ -22,7 +22,7 @@ class GuideTest {
     @Test
     void loadingAgainLeavesEveryCategoryAsItWas() {
         Map<String, String> before = everyCategory();
-        Records.check();
+        Records.load();
         assertEquals(before, everyCategory());
     }
 
